@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_noodles {
+	public static Item block;
+	public static Object instance;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Runs only on the client because the Minecraft client class is absent on a dedicated
+			// server.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("jcraftalpha:noodles", "inventory"));
+		}
+		// The pattern uses the top two rows, with '1' and '2' in the top-right cells and '4' in
+		// the centre; it yields one item.
+		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:noodles"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[]{" 12", " 4 ", "   ", '1', Items.field_151025_P, '2', Items.field_151131_as, '4', Items.field_151054_z});
+	}
+
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+			func_77655_b("noodles");
+			setRegistryName("noodles");
+			// Each new instance registers itself under the name "noodles", so the static block is
+			// the one place that creates it.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			float f = 1.0F;
+			// With f = 1.0 the interpolation gives the current coordinate, and the int cast
+			// truncates toward zero, so -3.7 becomes -3.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// hand the bowl back after eating
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+		}
+
+		public void func_77622_d(ItemStack stackI, World worldI, EntityPlayer entity) {
+			float f = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// The advancement fires only for server-side players.
+			if (entity instanceof EntityPlayerMP)
+				mcreator_madeNoodles.trigger.triggerAdvancement((EntityPlayerMP) entity);
+		}
+	}
+
+	static {
+		// ItemFood arguments: 6 hunger, 0.3 saturation modifier, true for wolf food.
+		block = new CustomItemFood(6, 0.3F, true);
+		block = (CustomItemFood) block;
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_foodJcraft.tab);
+	}
+}
