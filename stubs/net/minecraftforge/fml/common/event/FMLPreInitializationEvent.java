@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLPreInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.*;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) { super(side); }
+}

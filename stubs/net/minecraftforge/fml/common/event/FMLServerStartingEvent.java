@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLServerStartingEvent.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.*;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	public FMLServerStartingEvent(Side side) { super(side); }
+}
