@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * An ore block that generates in the stone of the Overworld.
+ */
+public class mcreator_voidOre {
+	public static Block block;
+	public static Object instance;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	// chunkX and chunkZ are the chunk's corner in block coordinates; five veins start inside it.
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		for (int i = 0; i < 5; i++) {
+			BlockPos pos = new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16));
+			(new WorldGenMinable(block.func_176223_P(), 6)).func_180709_b(world, random, pos);
+		}
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("jcraftalpha:voidore", "inventory"));
+		}
+	}
+
+	static {
+		block = new Block(Material.field_151576_e).func_149663_c("voidore").func_149647_a(mcreator_blockTab.tab);
+		ForgeRegistries.BLOCKS.register(block.setRegistryName("voidore"));
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("voidore"));
+	}
+}
