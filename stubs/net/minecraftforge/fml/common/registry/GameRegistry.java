@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
 
-import net.minecraft.block.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -32,15 +31,14 @@ public class GameRegistry {
 				.forEach(entry -> entry.getKey().generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider));
 	}
 
-	/** The pattern's rows (a space is an empty cell), then each key character with its item, block or stack. */
+	/** The pattern's rows (a space is an empty cell), then each key character with its item or stack. */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		int rows = 0;
 		while (params[rows] instanceof String)
 			rows++;
 		Map<Object, ItemStack> key = new LinkedHashMap<>();
 		for (int i = rows; i < params.length; i += 2)
-			key.put(params[i], params[i + 1] instanceof ItemStack ? (ItemStack) params[i + 1]
-					: params[i + 1] instanceof Block ? new ItemStack((Block) params[i + 1]) : new ItemStack((Item) params[i + 1]));
+			key.put(params[i], params[i + 1] instanceof ItemStack ? (ItemStack) params[i + 1] : new ItemStack((Item) params[i + 1]));
 		ItemStack[] recipe = new ItemStack[10];
 		for (int row = 0; row < rows; row++)
 			for (int column = 0; column < ((String) params[row]).length(); column++)
