@@ -86,10 +86,10 @@ public class mcreator_droor {
 		 // part of the pattern.
 		 GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:droor"),
 		 new ResourceLocation("custom"),
-		 new ItemStack(block, (int) (3)),
-		 new Object[]{"   ", "345", "   ", '3', new ItemStack(Blocks.field_150344_f, (int)(1), (int)(0)), '4',
+		 new ItemStack(block, 3),
+		 new Object[]{"   ", "345", "   ", '3', new ItemStack(Blocks.field_150344_f, 1, 0), '4',
 		 Items.field_151074_bl, '5', new ItemStack(Blocks.field_150344_f,
-		 (int)(1), (int)(0))});
+		 1, 0)});
 
 	}
 	

@@ -122,14 +122,14 @@ public class mcreator_emeraldArmor {
 		// row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:emeraldarmorhelmet"),
 				new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", '0', Items.field_151166_bC, '1',
 						Items.field_151166_bC, '2', Items.field_151166_bC, '3',
 						Items.field_151166_bC, '5', Items.field_151166_bC});
 		// Chestplate recipe: 8 emeralds, with the top-middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:emeraldarmorbody"),
 				new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', Items.field_151166_bC, '2',
 						Items.field_151166_bC, '3', Items.field_151166_bC, '4',
 						Items.field_151166_bC, '5', Items.field_151166_bC, '6',
@@ -138,7 +138,7 @@ public class mcreator_emeraldArmor {
 		// Leggings recipe: 7 emeralds in a U shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:emeraldarmorlegs"),
 				new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', Items.field_151166_bC, '1',
 						Items.field_151166_bC, '2', Items.field_151166_bC, '3',
 						Items.field_151166_bC, '5', Items.field_151166_bC, '6',
@@ -146,7 +146,7 @@ public class mcreator_emeraldArmor {
 		// Boots recipe: 4 emeralds in the side slots of the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:emeraldarmorboots"),
 				new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', Items.field_151166_bC,
 						'5', Items.field_151166_bC, '6', Items.field_151166_bC,
 						'8', Items.field_151166_bC});

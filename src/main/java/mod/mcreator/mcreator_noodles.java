@@ -50,7 +50,7 @@ public class mcreator_noodles {
 		}
 		// The pattern uses the top two rows, with '1' and '2' in the top-right cells and '4' in
 		// the centre; it yields one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:noodles"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:noodles"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 12", " 4 ", "   ", '1', Items.field_151025_P, '2', Items.field_151131_as, '4', Items.field_151054_z});
 	}
 
@@ -75,7 +75,7 @@ public class mcreator_noodles {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// hand the bowl back after eating
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 		}
 
 		public void func_77622_d(ItemStack stackI, World worldI, EntityPlayer entity) {
@@ -92,7 +92,6 @@ public class mcreator_noodles {
 	static {
 		// ItemFood arguments: 6 hunger, 0.3 saturation modifier, true for wolf food.
 		block = new CustomItemFood(6, 0.3F, true);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_foodJcraft.tab);
 	}
