@@ -44,46 +44,29 @@ public class mcreator_emeraldArmor {
 				null,
 				1.5f
 		);
-		// These numbers are passed to ItemArmor as the render index. All three are 0.
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		// Each piece overrides onArmorTick, but the override only reads the wearer's position into
-		// local variables and does nothing with them.
-		helmet = (new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
+		// Each piece overrides onArmorTick with an empty body, so wearing it does nothing each tick.
+		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("emeraldarmorhelmet"));
 		// Each armour piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("emeraldarmorbody"));
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("emeraldarmorlegs"));
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, k, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("emeraldarmorboots"));
 		boots.func_77625_d(1);

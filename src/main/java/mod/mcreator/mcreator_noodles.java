@@ -67,22 +67,12 @@ public class mcreator_noodles {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			// With f = 1.0 the interpolation gives the current coordinate, and the int cast
-			// truncates toward zero, so -3.7 becomes -3.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// hand the bowl back after eating
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 		}
 
 		public void func_77622_d(ItemStack stackI, World worldI, EntityPlayer entity) {
-			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The advancement fires only for server-side players.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_madeNoodles.trigger.triggerAdvancement((EntityPlayerMP) entity);
