@@ -35,7 +35,7 @@ public class mcreator_emeraldArmor {
 	static {
         // Durability factor 25, protection 2/7/5/3, enchantability 10, no equip sound, toughness
         // 1.5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"EMERALDARMOR",
 				"emeraldarmor",
 				25,
@@ -45,26 +45,26 @@ public class mcreator_emeraldArmor {
 				1.5f
 		);
 		// Each piece overrides onArmorTick with an empty body, so wearing it does nothing each tick.
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("emeraldarmorhelmet"));
 		// Each armour piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("emeraldarmorbody"));
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("emeraldarmorlegs"));
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

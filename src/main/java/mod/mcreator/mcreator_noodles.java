@@ -55,8 +55,8 @@ public class mcreator_noodles {
 	}
 
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("noodles");
 			setRegistryName("noodles");
 			// Each new instance registers itself under the name "noodles", so the static block is
@@ -72,7 +72,7 @@ public class mcreator_noodles {
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 		}
 
-		public void func_77622_d(ItemStack stackI, World worldI, EntityPlayer entity) {
+		public void func_77622_d(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The advancement fires only for server-side players.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_madeNoodles.trigger.triggerAdvancement((EntityPlayerMP) entity);
