@@ -78,9 +78,8 @@ public class mcreator_droor {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			// The model path uses "Droor" with a capital D, while the registry name is "droor".
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("jcraftalpha:" + "Droor", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("jcraftalpha:droor", "inventory"));
 		}
 		 // Middle row only: planks meta 0, the item in slot 4, planks meta 0. The blank rows are
 		 // part of the pattern.

@@ -93,13 +93,13 @@ public class mcreator_emeraldArmor {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(helmet, 0, new ModelResourceLocation("jcraftalpha:" + "emeraldarmorhelmet", "inventory"));
+					.func_178086_a(helmet, 0, new ModelResourceLocation("jcraftalpha:emeraldarmorhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(body, 0, new ModelResourceLocation("jcraftalpha:" + "emeraldarmorbody", "inventory"));
+					.func_178086_a(body, 0, new ModelResourceLocation("jcraftalpha:emeraldarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(legs, 0, new ModelResourceLocation("jcraftalpha:" + "emeraldarmorlegs", "inventory"));
+					.func_178086_a(legs, 0, new ModelResourceLocation("jcraftalpha:emeraldarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(boots, 0, new ModelResourceLocation("jcraftalpha:" + "emeraldarmorboots", "inventory"));
+					.func_178086_a(boots, 0, new ModelResourceLocation("jcraftalpha:emeraldarmorboots", "inventory"));
 		}
 		// Helmet recipe: 5 emeralds, with the top row full and the two side slots of the middle
 		// row.
