@@ -50,7 +50,7 @@ public class mcreator_dresser {
 		}
 		// A droor in each cell of the middle column gives 1 dresser.
 		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:dresser"), new ResourceLocation("custom"), new ItemStack(block),
-				new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_droor.block, '4', mcreator_droor.block, '7', mcreator_droor.block});
+				new Object[]{" 1 ", " 4 ", " 7 ", '1', mcreator_droor.item, '4', mcreator_droor.item, '7', mcreator_droor.item});
 	}
 
 	static {

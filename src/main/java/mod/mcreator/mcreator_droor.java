@@ -32,7 +32,7 @@ public class mcreator_droor {
 	 * Built during class initialisation, and the constructor registers it in the item registry at
 	 * that point.
 	 */
-	public static Item block = new Itemdroor();
+	public static Item item = new Itemdroor();
 	/**
 	 * Max damage 0 and stack size 64. The tooltip marks it as a crafting ingredient.
 	 */
@@ -79,13 +79,13 @@ public class mcreator_droor {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("jcraftalpha:droor", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("jcraftalpha:droor", "inventory"));
 		}
 		 // Middle row only: planks meta 0, the item in slot 4, planks meta 0. The blank rows are
 		 // part of the pattern.
 		 GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:droor"),
 		 new ResourceLocation("custom"),
-		 new ItemStack(block, 3),
+		 new ItemStack(item, 3),
 		 new Object[]{"   ", "345", "   ", '3', new ItemStack(Blocks.field_150344_f, 1, 0), '4',
 		 Items.field_151074_bl, '5', new ItemStack(Blocks.field_150344_f,
 		 1, 0)});

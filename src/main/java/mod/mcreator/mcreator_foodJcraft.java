@@ -17,7 +17,7 @@ public class mcreator_foodJcraft {
 	public static CreativeTabs tab = new CreativeTabs("foodjcraft") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_noodles.block);
+			return new ItemStack(mcreator_noodles.item);
 		}
 	};
 	public static Object instance;

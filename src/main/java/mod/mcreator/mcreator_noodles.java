@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_noodles {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,11 +46,11 @@ public class mcreator_noodles {
 		if (event.getSide() == Side.CLIENT) {
 			// Runs only on the client because the Minecraft client class is absent on a dedicated
 			// server.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("jcraftalpha:noodles", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("jcraftalpha:noodles", "inventory"));
 		}
 		// The pattern uses the top two rows, with '1' and '2' in the top-right cells and '4' in
 		// the centre; it yields one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:noodles"), new ResourceLocation("custom"), new ItemStack(block, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("jcraftalpha:noodles"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[]{" 12", " 4 ", "   ", '1', Items.field_151025_P, '2', Items.field_151131_as, '4', Items.field_151054_z});
 	}
 
@@ -81,8 +81,8 @@ public class mcreator_noodles {
 
 	static {
 		// ItemFood arguments: 6 hunger, 0.3 saturation modifier, true for wolf food.
-		block = new CustomItemFood(6, 0.3F, true);
-		block.func_77625_d(64);
-		block.func_77637_a(mcreator_foodJcraft.tab);
+		item = new CustomItemFood(6, 0.3F, true);
+		item.func_77625_d(64);
+		item.func_77637_a(mcreator_foodJcraft.tab);
 	}
 }

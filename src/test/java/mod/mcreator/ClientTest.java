@@ -64,17 +64,17 @@ public class ClientTest {
 	public void droorComesFromPlanksAndAGoldNuggetAcrossTheMiddleRowOnly() {
 		ItemStack planks = new ItemStack(Blocks.field_150344_f, 1, 0), nugget = new ItemStack(Items.field_151074_bl);
 		ItemStack droors = GameRegistry.getCraftingResult(null, null, null, planks, nugget, planks, null, null, null);
-		assertSame(mcreator_droor.block, droors.func_77973_b());
+		assertSame(mcreator_droor.item, droors.func_77973_b());
 		assertEquals(3, droors.func_190916_E());
 		assertNull(GameRegistry.getCraftingResult(planks, nugget, planks, null, null, null, null, null, null));
 		List<String> tooltip = new ArrayList<>();
-		mcreator_droor.block.func_77624_a(droors, WORLD, tooltip, null);
+		mcreator_droor.item.func_77624_a(droors, WORLD, tooltip, null);
 		assertEquals(Collections.singletonList("Used for making dressers!"), tooltip);
 	}
 
 	@Test
 	public void threeDroorsDownTheMiddleColumnMakeADresser() {
-		ItemStack droor = new ItemStack(mcreator_droor.block);
+		ItemStack droor = new ItemStack(mcreator_droor.item);
 		ItemStack dresser = GameRegistry.getCraftingResult(null, droor, null, null, droor, null, null, droor, null);
 		assertSame(Item.func_150898_a(mcreator_dresser.block), dresser.func_77973_b());
 		assertEquals(1, dresser.func_190916_E());
@@ -93,17 +93,17 @@ public class ClientTest {
 	public void noodlesComeFromBreadWaterAndABowlAndEatingThemHandsTheBowlBack() {
 		ItemStack noodles = GameRegistry.getCraftingResult(null, new ItemStack(Items.field_151025_P), new ItemStack(Items.field_151131_as),
 				null, new ItemStack(Items.field_151054_z), null, null, null, null);
-		assertSame(mcreator_noodles.block, noodles.func_77973_b());
+		assertSame(mcreator_noodles.item, noodles.func_77973_b());
 		assertEquals(1, noodles.func_190916_E());
 		EntityPlayer eater = new EntityPlayer();
-		((ItemFood) mcreator_noodles.block).func_77654_b(noodles, WORLD, eater);
+		((ItemFood) mcreator_noodles.item).func_77654_b(noodles, WORLD, eater);
 		assertEquals(0, noodles.func_190916_E());
 		assertSame(Items.field_151054_z, eater.field_71071_by.field_70462_a.get(0).func_77973_b());
 	}
 
 	@Test
 	public void craftingNoodlesGrantsTheAdvancementToAServerSidePlayerOnly() {
-		ItemFood noodles = (ItemFood) mcreator_noodles.block;
+		ItemFood noodles = (ItemFood) mcreator_noodles.item;
 		noodles.func_77622_d(new ItemStack(noodles), WORLD, new EntityPlayer());
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer());
 		noodles.func_77622_d(new ItemStack(noodles), WORLD, player);
@@ -137,8 +137,8 @@ public class ClientTest {
 	@Test
 	public void eachTabShowsItsIconAndHoldsItsItems() {
 		assertSame(Item.func_150898_a(mcreator_jCraftBlock.block), mcreator_blockTab.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_noodles.block, mcreator_foodJcraft.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_noodles.item, mcreator_foodJcraft.tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			assertSame(item.getRegistryName().toString(), item == mcreator_noodles.block ? mcreator_foodJcraft.tab : mcreator_blockTab.tab, item.func_77640_w());
+			assertSame(item.getRegistryName().toString(), item == mcreator_noodles.item ? mcreator_foodJcraft.tab : mcreator_blockTab.tab, item.func_77640_w());
 	}
 }
