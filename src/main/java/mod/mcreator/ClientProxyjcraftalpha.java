@@ -6,18 +6,18 @@ package mod.mcreator;
 public class ClientProxyjcraftalpha extends CommonProxyjcraftalpha {
     @Override
     public void registerRenderers(jcraftalpha ins) {
-        ins.mcreator_0.registerRenderers();
-        ins.mcreator_1.registerRenderers();
-        ins.mcreator_2.registerRenderers();
-        ins.mcreator_3.registerRenderers();
-        ins.mcreator_4.registerRenderers();
-        ins.mcreator_5.registerRenderers();
-        ins.mcreator_6.registerRenderers();
-        ins.mcreator_7.registerRenderers();
-        ins.mcreator_8.registerRenderers();
-        ins.mcreator_9.registerRenderers();
-        ins.mcreator_10.registerRenderers();
-        ins.mcreator_11.registerRenderers();
-        ins.mcreator_12.registerRenderers();
+        ins.bookBlock.registerRenderers();
+        ins.dresser.registerRenderers();
+        ins.droor.registerRenderers();
+        ins.voidOre.registerRenderers();
+        ins.corruptStone.registerRenderers();
+        ins.corruptWorld.registerRenderers();
+        ins.blockTab.registerRenderers();
+        ins.theCorruption.registerRenderers();
+        ins.foodJcraft.registerRenderers();
+        ins.noodles.registerRenderers();
+        ins.madeNoodles.registerRenderers();
+        ins.emeraldArmor.registerRenderers();
+        ins.jCraftBlock.registerRenderers();
     }
 }

@@ -50,51 +50,51 @@ public class jcraftalpha implements IFuelHandler, IWorldGenerator {
      */
     @Override
     public int getBurnTime(ItemStack fuel) {
-        if (mcreator_0.addFuel(fuel) != 0)
-            return mcreator_0.addFuel(fuel);
-        if (mcreator_1.addFuel(fuel) != 0)
-            return mcreator_1.addFuel(fuel);
-        if (mcreator_2.addFuel(fuel) != 0)
-            return mcreator_2.addFuel(fuel);
-        if (mcreator_3.addFuel(fuel) != 0)
-            return mcreator_3.addFuel(fuel);
-        if (mcreator_4.addFuel(fuel) != 0)
-            return mcreator_4.addFuel(fuel);
-        if (mcreator_5.addFuel(fuel) != 0)
-            return mcreator_5.addFuel(fuel);
-        if (mcreator_6.addFuel(fuel) != 0)
-            return mcreator_6.addFuel(fuel);
-        if (mcreator_7.addFuel(fuel) != 0)
-            return mcreator_7.addFuel(fuel);
-        if (mcreator_8.addFuel(fuel) != 0)
-            return mcreator_8.addFuel(fuel);
-        if (mcreator_9.addFuel(fuel) != 0)
-            return mcreator_9.addFuel(fuel);
-        if (mcreator_10.addFuel(fuel) != 0)
-            return mcreator_10.addFuel(fuel);
-        if (mcreator_11.addFuel(fuel) != 0)
-            return mcreator_11.addFuel(fuel);
-        if (mcreator_12.addFuel(fuel) != 0)
-            return mcreator_12.addFuel(fuel);
+        if (bookBlock.addFuel(fuel) != 0)
+            return bookBlock.addFuel(fuel);
+        if (dresser.addFuel(fuel) != 0)
+            return dresser.addFuel(fuel);
+        if (droor.addFuel(fuel) != 0)
+            return droor.addFuel(fuel);
+        if (voidOre.addFuel(fuel) != 0)
+            return voidOre.addFuel(fuel);
+        if (corruptStone.addFuel(fuel) != 0)
+            return corruptStone.addFuel(fuel);
+        if (corruptWorld.addFuel(fuel) != 0)
+            return corruptWorld.addFuel(fuel);
+        if (blockTab.addFuel(fuel) != 0)
+            return blockTab.addFuel(fuel);
+        if (theCorruption.addFuel(fuel) != 0)
+            return theCorruption.addFuel(fuel);
+        if (foodJcraft.addFuel(fuel) != 0)
+            return foodJcraft.addFuel(fuel);
+        if (noodles.addFuel(fuel) != 0)
+            return noodles.addFuel(fuel);
+        if (madeNoodles.addFuel(fuel) != 0)
+            return madeNoodles.addFuel(fuel);
+        if (emeraldArmor.addFuel(fuel) != 0)
+            return emeraldArmor.addFuel(fuel);
+        if (jCraftBlock.addFuel(fuel) != 0)
+            return jCraftBlock.addFuel(fuel);
         return 0;
     }
     /**
      * Element instances are created when the mod object is constructed, so their static item
      * fields are already initialised before any event handler runs.
      */
-    mcreator_bookBlock mcreator_0 = new mcreator_bookBlock();
-    mcreator_dresser mcreator_1 = new mcreator_dresser();
-    mcreator_droor mcreator_2 = new mcreator_droor();
-    mcreator_voidOre mcreator_3 = new mcreator_voidOre();
-    mcreator_corruptStone mcreator_4 = new mcreator_corruptStone();
-    mcreator_corruptWorld mcreator_5 = new mcreator_corruptWorld();
-    mcreator_blockTab mcreator_6 = new mcreator_blockTab();
-    mcreator_theCorruption mcreator_7 = new mcreator_theCorruption();
-    mcreator_foodJcraft mcreator_8 = new mcreator_foodJcraft();
-    mcreator_noodles mcreator_9 = new mcreator_noodles();
-    mcreator_madeNoodles mcreator_10 = new mcreator_madeNoodles();
-    mcreator_emeraldArmor mcreator_11 = new mcreator_emeraldArmor();
-    mcreator_jCraftBlock mcreator_12 = new mcreator_jCraftBlock();
+    mcreator_bookBlock bookBlock = new mcreator_bookBlock();
+    mcreator_dresser dresser = new mcreator_dresser();
+    mcreator_droor droor = new mcreator_droor();
+    mcreator_voidOre voidOre = new mcreator_voidOre();
+    mcreator_corruptStone corruptStone = new mcreator_corruptStone();
+    mcreator_corruptWorld corruptWorld = new mcreator_corruptWorld();
+    mcreator_blockTab blockTab = new mcreator_blockTab();
+    mcreator_theCorruption theCorruption = new mcreator_theCorruption();
+    mcreator_foodJcraft foodJcraft = new mcreator_foodJcraft();
+    mcreator_noodles noodles = new mcreator_noodles();
+    mcreator_madeNoodles madeNoodles = new mcreator_madeNoodles();
+    mcreator_emeraldArmor emeraldArmor = new mcreator_emeraldArmor();
+    mcreator_jCraftBlock jCraftBlock = new mcreator_jCraftBlock();
 
     /**
      * Called once per populated chunk. Each element gets block coordinates for the Nether
@@ -107,82 +107,82 @@ public class jcraftalpha implements IFuelHandler, IWorldGenerator {
         chunkX *= 16;
         chunkZ *= 16;
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_0.generateNether(world, random, chunkX, chunkZ);
+            bookBlock.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+            bookBlock.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_1.generateNether(world, random, chunkX, chunkZ);
+            dresser.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+            dresser.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_2.generateNether(world, random, chunkX, chunkZ);
+            droor.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+            droor.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_3.generateNether(world, random, chunkX, chunkZ);
+            voidOre.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+            voidOre.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_4.generateNether(world, random, chunkX, chunkZ);
+            corruptStone.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+            corruptStone.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_5.generateNether(world, random, chunkX, chunkZ);
+            corruptWorld.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+            corruptWorld.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_6.generateNether(world, random, chunkX, chunkZ);
+            blockTab.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+            blockTab.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_7.generateNether(world, random, chunkX, chunkZ);
+            theCorruption.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+            theCorruption.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_8.generateNether(world, random, chunkX, chunkZ);
+            foodJcraft.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+            foodJcraft.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_9.generateNether(world, random, chunkX, chunkZ);
+            noodles.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+            noodles.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_10.generateNether(world, random, chunkX, chunkZ);
+            madeNoodles.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+            madeNoodles.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_11.generateNether(world, random, chunkX, chunkZ);
+            emeraldArmor.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+            emeraldArmor.generateSurface(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == -1) {
-            mcreator_12.generateNether(world, random, chunkX, chunkZ);
+            jCraftBlock.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.getDimension() == 0){
-            mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+            jCraftBlock.generateSurface(world, random, chunkX, chunkZ);
         }
     }
 
@@ -198,19 +198,19 @@ public class jcraftalpha implements IFuelHandler, IWorldGenerator {
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsjcraftalpha());
         // Both GUI methods return null, so no GUI opens through this mod.
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-        mcreator_0.load(event);
-        mcreator_1.load(event);
-        mcreator_2.load(event);
-        mcreator_3.load(event);
-        mcreator_4.load(event);
-        mcreator_5.load(event);
-        mcreator_6.load(event);
-        mcreator_7.load(event);
-        mcreator_8.load(event);
-        mcreator_9.load(event);
-        mcreator_10.load(event);
-        mcreator_11.load(event);
-        mcreator_12.load(event);
+        bookBlock.load(event);
+        dresser.load(event);
+        droor.load(event);
+        voidOre.load(event);
+        corruptStone.load(event);
+        corruptWorld.load(event);
+        blockTab.load(event);
+        theCorruption.load(event);
+        foodJcraft.load(event);
+        noodles.load(event);
+        madeNoodles.load(event);
+        emeraldArmor.load(event);
+        jCraftBlock.load(event);
         // Runs last, after every element has registered its recipes and models.
         proxy.registerRenderers(this);
     }
@@ -220,19 +220,19 @@ public class jcraftalpha implements IFuelHandler, IWorldGenerator {
      */
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
-        mcreator_0.serverLoad(event);
-        mcreator_1.serverLoad(event);
-        mcreator_2.serverLoad(event);
-        mcreator_3.serverLoad(event);
-        mcreator_4.serverLoad(event);
-        mcreator_5.serverLoad(event);
-        mcreator_6.serverLoad(event);
-        mcreator_7.serverLoad(event);
-        mcreator_8.serverLoad(event);
-        mcreator_9.serverLoad(event);
-        mcreator_10.serverLoad(event);
-        mcreator_11.serverLoad(event);
-        mcreator_12.serverLoad(event);
+        bookBlock.serverLoad(event);
+        dresser.serverLoad(event);
+        droor.serverLoad(event);
+        voidOre.serverLoad(event);
+        corruptStone.serverLoad(event);
+        corruptWorld.serverLoad(event);
+        blockTab.serverLoad(event);
+        theCorruption.serverLoad(event);
+        foodJcraft.serverLoad(event);
+        noodles.serverLoad(event);
+        madeNoodles.serverLoad(event);
+        emeraldArmor.serverLoad(event);
+        jCraftBlock.serverLoad(event);
     }
 
     /**
@@ -258,19 +258,19 @@ public class jcraftalpha implements IFuelHandler, IWorldGenerator {
         mcreator_madeNoodles.instance = instance;
         mcreator_emeraldArmor.instance = instance;
         mcreator_jCraftBlock.instance = instance;
-        mcreator_0.preInit(event);
-        mcreator_1.preInit(event);
-        mcreator_2.preInit(event);
-        mcreator_3.preInit(event);
-        mcreator_4.preInit(event);
-        mcreator_5.preInit(event);
-        mcreator_6.preInit(event);
-        mcreator_7.preInit(event);
-        mcreator_8.preInit(event);
-        mcreator_9.preInit(event);
-        mcreator_10.preInit(event);
-        mcreator_11.preInit(event);
-        mcreator_12.preInit(event);
+        bookBlock.preInit(event);
+        dresser.preInit(event);
+        droor.preInit(event);
+        voidOre.preInit(event);
+        corruptStone.preInit(event);
+        corruptWorld.preInit(event);
+        blockTab.preInit(event);
+        theCorruption.preInit(event);
+        foodJcraft.preInit(event);
+        noodles.preInit(event);
+        madeNoodles.preInit(event);
+        emeraldArmor.preInit(event);
+        jCraftBlock.preInit(event);
     }
 
     /**
